@@ -1,0 +1,14 @@
+package net.mcreator.wands.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only its rarity is set.
+ */
+public class AncientPrismarineItem extends Item {
+	public AncientPrismarineItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+
+}
