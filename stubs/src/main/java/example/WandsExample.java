@@ -2,10 +2,12 @@
 package example;
 
 import net.mcreator.wands.WandsMod;
+import net.mcreator.wands.init.WandsModItems;
 import net.mcreator.wands.init.WandsModPotions;
 import net.mcreator.wands.init.WandsModTabs;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -48,6 +50,19 @@ public class WandsExample {
 		System.out.println("After the flight potion the player may fly: " + player.getAbilities().mayfly);
 		player.kill();
 		System.out.println("After being killed with it active the player may fly: " + player.getAbilities().mayfly);
+
+		Player carrier = new Player(level);
+		level.addFreshEntity(carrier);
+		carrier.getInventory().add(new ItemStack(WandsModItems.BEDROCK_WAND.get()));
+		level.tick();
+		ItemStack crafted = new ItemStack(WandsModItems.BEDROCK_WAND.get());
+		crafted.onCraftedBy(level, carrier, 1);
+		carrier.getInventory().add(crafted);
+		level.tick();
+		for (ItemStack wand : carrier.getInventory().items)
+			System.out.println("Bedrock wand named \"" + wand.get(DataComponents.CUSTOM_NAME).getString() + "\" stores " + wand.get(DataComponents.CUSTOM_DATA));
+		for (MobEffectInstance effect : carrier.getActiveEffects())
+			System.out.println("Its carrier has " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " for " + effect.getDuration() + " ticks at amplifier " + effect.getAmplifier());
 	}
 
 	private static String name(ItemStack stack) {

@@ -1,6 +1,7 @@
 package net.mcreator.wands.init;
 
 import net.mcreator.wands.item.AncientPrismarineItem;
+import net.mcreator.wands.item.BedrockWandItem;
 import net.mcreator.wands.item.PowerstoneItem;
 import net.mcreator.wands.item.WandUpgradeTemplateItem;
 import net.minecraft.core.registries.Registries;
@@ -26,7 +27,7 @@ public class WandsModItems {
 	public static final DeferredHolder<Item, Item> STRONG_FIRE_WAND = item("strong_fire_wand");
 	public static final DeferredHolder<Item, Item> BEDROCK_SHARD = item("bedrock_shard");
 	public static final DeferredHolder<Item, Item> STRONG_DRILL_WAND = item("strong_drill_wand");
-	public static final DeferredHolder<Item, Item> BEDROCK_WAND = item("bedrock_wand");
+	public static final DeferredHolder<Item, Item> BEDROCK_WAND = REGISTRY.register("bedrock_wand", () -> new BedrockWandItem());
 	public static final DeferredHolder<Item, Item> STRONG_BONE_WAND = item("strong_bone_wand");
 	public static final DeferredHolder<Item, Item> STRONG_SHULKER_WAND = item("strong_shulker_wand");
 	public static final DeferredHolder<Item, Item> SHULKER_HEAD = item("shulker_head");
