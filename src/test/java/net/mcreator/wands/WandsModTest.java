@@ -45,7 +45,7 @@ class WandsModTest {
 	}
 
 	@Test
-	void loadingRegistersEachBlockWithItsClassAndItemForm() {
+	void loadingRegistersBlocksAndItemsWithTheirClasses() {
 		assertEquals("wands", WandsMod.class.getAnnotation(Mod.class).value());
 		assertInstanceOf(CrackedBedrockBlock.class, WandsModBlocks.CRACKED_BEDROCK.get());
 		assertInstanceOf(DamagedBedrockBlock.class, WandsModBlocks.DAMAGED_BEDROCK.get());
@@ -63,10 +63,6 @@ class WandsModTest {
 			}
 		}
 		assertEquals(6, blocks);
-	}
-
-	@Test
-	void itemsWithAClassOfTheirOwnUseIt() {
 		assertInstanceOf(PowerstoneItem.class, WandsModItems.POWERSTONE.get());
 		assertInstanceOf(AncientPrismarineItem.class, WandsModItems.ANCIENT_PRISMARINE.get());
 		assertInstanceOf(WandUpgradeTemplateItem.class, WandsModItems.WAND_UPGRADE_TEMPLATE.get());
@@ -123,22 +119,16 @@ class WandsModTest {
 	void upgradeTemplateIsSoldByWanderersAndApprenticeCartographersOnly() {
 		List<BasicItemListing> wanderer = bus.post(new WandererTradesEvent()).getGenericTrades();
 		assertEquals(1, wanderer.size());
-		BasicItemListing trade = wanderer.get(0);
-		assertEquals(Items.EMERALD, trade.price.getItem());
-		assertEquals(32, trade.price.getCount());
-		assertEquals(WandsModItems.WAND_UPGRADE_TEMPLATE.get(), trade.forSale.getItem());
-		assertEquals(List.of(5, 15, 0.05f), List.of(trade.maxTrades, trade.xp, trade.priceMult));
-
+		assertSellsTheTemplate(wanderer.get(0));
 		Map<Integer, List<BasicItemListing>> cartographer = bus.post(new VillagerTradesEvent(VillagerProfession.CARTOGRAPHER)).getTrades();
-		assertEquals(Map.of(1, 0, 2, 1, 3, 0, 4, 0, 5, 0), sizes(cartographer));
-		assertEquals(WandsModItems.WAND_UPGRADE_TEMPLATE.get(), cartographer.get(2).get(0).forSale.getItem());
-		assertEquals(Map.of(1, 0, 2, 0, 3, 0, 4, 0, 5, 0), sizes(bus.post(new VillagerTradesEvent(VillagerProfession.FARMER)).getTrades()));
+		assertEquals(List.of(0, 1, 0, 0, 0), cartographer.values().stream().map(List::size).toList());
+		assertSellsTheTemplate(cartographer.get(2).get(0));
+		assertEquals(List.of(0, 0, 0, 0, 0), bus.post(new VillagerTradesEvent(VillagerProfession.FARMER)).getTrades().values().stream().map(List::size).toList());
 	}
 
-	private static Map<Integer, Integer> sizes(Map<Integer, List<BasicItemListing>> trades) {
-		Map<Integer, Integer> sizes = new HashMap<>();
-		trades.forEach((level, list) -> sizes.put(level, list.size()));
-		return sizes;
+	private static void assertSellsTheTemplate(BasicItemListing trade) {
+		assertEquals(List.of(Items.EMERALD, 32, WandsModItems.WAND_UPGRADE_TEMPLATE.get(), 1), List.of(trade.price.getItem(), trade.price.getCount(), trade.forSale.getItem(), trade.forSale.getCount()));
+		assertEquals(List.of(5, 15, 0.05f), List.of(trade.maxTrades, trade.xp, trade.priceMult));
 	}
 
 	@Test

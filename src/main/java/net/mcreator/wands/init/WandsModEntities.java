@@ -1,6 +1,7 @@
 package net.mcreator.wands.init;
 
 import net.mcreator.wands.entity.EvilWizardEntity;
+import net.mcreator.wands.entity.StrongDrillBitEntity;
 import net.mcreator.wands.entity.WandProjectileEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +21,7 @@ public class WandsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<WandProjectileEntity>> SCULK_ATTACK = projectile("sculk_attack");
 	public static final DeferredHolder<EntityType<?>, EntityType<WandProjectileEntity>> PRISMARINE_MAIN = projectile("prismarine_main");
 	public static final DeferredHolder<EntityType<?>, EntityType<WandProjectileEntity>> DRILL_BIT = projectile("drill_bit");
-	public static final DeferredHolder<EntityType<?>, EntityType<WandProjectileEntity>> STRONG_DRILL_BIT = projectile("strong_drill_bit");
+	public static final DeferredHolder<EntityType<?>, EntityType<StrongDrillBitEntity>> STRONG_DRILL_BIT = register("strong_drill_bit", EntityType.Builder.<StrongDrillBitEntity>of(StrongDrillBitEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<WandProjectileEntity>> PERMAFROST_PROJECTILE = projectile("permafrost_projectile");
 	public static final DeferredHolder<EntityType<?>, EntityType<WandProjectileEntity>> KILL = projectile("kill");
 	public static final DeferredHolder<EntityType<?>, EntityType<WandProjectileEntity>> FANG_PROJECTILE = projectile("fang_projectile");

@@ -3,6 +3,7 @@ package net.mcreator.wands.init;
 import net.mcreator.wands.item.AncientPrismarineItem;
 import net.mcreator.wands.item.BedrockWandItem;
 import net.mcreator.wands.item.PowerstoneItem;
+import net.mcreator.wands.item.StrongDrillWandItem;
 import net.mcreator.wands.item.WandUpgradeTemplateItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
@@ -26,7 +27,7 @@ public class WandsModItems {
 	public static final DeferredHolder<Item, Item> BONE_WAND = item("bone_wand");
 	public static final DeferredHolder<Item, Item> STRONG_FIRE_WAND = item("strong_fire_wand");
 	public static final DeferredHolder<Item, Item> BEDROCK_SHARD = item("bedrock_shard");
-	public static final DeferredHolder<Item, Item> STRONG_DRILL_WAND = item("strong_drill_wand");
+	public static final DeferredHolder<Item, Item> STRONG_DRILL_WAND = REGISTRY.register("strong_drill_wand", () -> new StrongDrillWandItem());
 	public static final DeferredHolder<Item, Item> BEDROCK_WAND = REGISTRY.register("bedrock_wand", () -> new BedrockWandItem());
 	public static final DeferredHolder<Item, Item> STRONG_BONE_WAND = item("strong_bone_wand");
 	public static final DeferredHolder<Item, Item> STRONG_SHULKER_WAND = item("strong_shulker_wand");
