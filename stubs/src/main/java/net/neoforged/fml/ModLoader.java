@@ -33,6 +33,7 @@ public class ModLoader {
 	public static IEventBus load(Class<?> modClass) throws Exception {
 		if (bus != null)
 			return bus;
+		// The bus logs through Log4j's API; its plain logger is enough here.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
