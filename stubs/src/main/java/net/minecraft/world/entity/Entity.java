@@ -7,7 +7,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private RemovalReason removalReason;
 	public int tickCount;
@@ -38,12 +37,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** Entities here do not turn: each looks level, towards +z. */
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 
 	public float getYRot() {
-		return yRot;
+		return 0;
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft's Item; rarity is not simulated.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Block;
 public class Item {
 	/** The item form of each block, filled by BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Properties properties) {
 	}
 
@@ -28,10 +29,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		private Rarity rarity;
-
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
