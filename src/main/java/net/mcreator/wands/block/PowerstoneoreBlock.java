@@ -1,5 +1,7 @@
 package net.mcreator.wands.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,7 +14,7 @@ public class PowerstoneoreBlock extends Block {
     }
 
     @Override
-    public int getLightBlock(BlockState state) {
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         // Fifteen is the maximum light level, so this block lets no light through.
         return 15;
     }
