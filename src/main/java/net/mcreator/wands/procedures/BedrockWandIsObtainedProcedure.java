@@ -22,7 +22,6 @@ public class BedrockWandIsObtainedProcedure {
 			return;
 		double ability1RNG = 0;
 		double ability2RNG = 0;
-		double effectRNG = 0;
 		// The "obtained" flag limits rolling to once per stack. A missing tag reads as false, so a
 		// fresh stack rolls. The crafted procedure sets it back to false, so crafted wands roll
 		// again.

@@ -22,11 +22,8 @@ public class StrongDrillBitWhileProjectileFlyingProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double despawn = 0;
-		double loops = 0;
 		double yloops = 0;
 		double zloops = 0;
-		yloops = 0;
 		// Starting z at -1 makes the z offset run from -2 to 2 once the "- 1" below is applied.
 		// The y counter starts at 0, so its offset runs from -1 to 3. For example, an entity at y
 		// 64.5 clears rows 63 to 67 after BlockPos.containing floors each value.
