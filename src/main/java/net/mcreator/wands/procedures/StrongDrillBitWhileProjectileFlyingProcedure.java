@@ -31,8 +31,8 @@ public class StrongDrillBitWhileProjectileFlyingProcedure {
 		// The outer loop steps z and the inner loop steps y. The five x offsets from +2 down to -2
 		// are written out as five copies of the same block. Together they visit all 125 cells
 		// exactly once per call.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index0 = 0; index0 < 5; index0++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				// Any state outside the wands:bedrock tag is broken outright, air included, and
 				// air yields no drops. Tagged states go through the tier chain in the else branch.
 				if (!world.getBlockState(BlockPos.containing(immediatesourceentity.getX() + 2, immediatesourceentity.getY() + yloops - 1, immediatesourceentity.getZ() + zloops - 1)).is(BlockTags.create(ResourceLocation.parse("wands:bedrock")))) {
